@@ -36,3 +36,9 @@ fun appCacheDirectory(appId: String, createDir: Boolean = true): Path = cacheDir
     // With createDir false the path is returned unchanged and may not exist yet.
     if (createDir) SystemFileSystem.createDirectories(it)
 }
+
+internal expect fun dataDirectory(appId: String): Path
+
+internal expect fun cacheDirectory(appId: String): Path
+
+internal fun String.toPath(): Path = Path(this)
